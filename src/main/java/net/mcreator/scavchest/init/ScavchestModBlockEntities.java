@@ -21,7 +21,7 @@ public class ScavchestModBlockEntities {
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// block.get() runs only when the supplier runs, so the block must already be registered by
 		// then. Passing null to build means no datafixer type.
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of((BlockEntityType.BlockEntitySupplier<?>) supplier, block.get()).build(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));
 	}
 
 	@SubscribeEvent
